@@ -1,0 +1,69 @@
+package com.ralvonia.smartess.fast.internet.browser;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.ralvonia.smartess.fast.internet.browser.adapter.BookmarkAdapter;
+import com.google.android.gms.ads.AdView;
+
+public class Bookmark extends ActionBarActivity implements View.OnClickListener {
+    ImageView backButton;
+    ListView bookmarkList;
+    com.google.android.gms.ads.f interstitialAd;
+    boolean isActive;
+
+    public Bookmark() {
+        this.isActive = true;
+    }
+
+    private void initViews() {
+        // Both lookups return null unless setContentView has run first. onCreate therefore calls
+        // this only after loading the layout.
+        this.backButton = (ImageView) this.findViewById(R.id.imageView_bookmark_back);
+        this.bookmarkList = (ListView) this.findViewById(R.id.listView_bookmark);
+    }
+
+    private void loadAd() {
+        ((AdView) this.findViewById(R.id.google_ad_banner)).a(new com.google.android.gms.ads.d().a());
+        this.interstitialAd = new com.google.android.gms.ads.f(this);
+        Toast.makeText(this.getApplicationContext(), "Please wait ad loading...", 100).show();
+        this.interstitialAd.a(this.getString(R.string.google_full_id));
+        this.interstitialAd.a(new BookmarkAdListener(this));
+        this.interstitialAd.a(new com.google.android.gms.ads.d().a());
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == this.backButton) {
+            // This flag is cleared only when the back button finishes the activity. Pausing also
+            // finishes the activity but leaves the flag set.
+            this.isActive = false;
+            this.finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        // Passing 0 for both animations shows the screen without a transition.
+        this.overridePendingTransition(0, 0);
+        this.l().n();
+        this.setContentView(R.layout.flexible_bookmark);
+        this.loadAd();
+        this.initViews();
+        this.bookmarkList.setAdapter(new BookmarkAdapter(this.getApplicationContext()));
+        this.backButton.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Any pause closes the screen, so returning to the app never restores it from the back
+        // stack.
+        this.finish();
+    }
+}

@@ -1,0 +1,109 @@
+package com.ralvonia.smartess.fast.internet.browser;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+class BrowserWebViewClient extends WebViewClient {
+    final WebViewFragment fragment;
+
+    BrowserWebViewClient(WebViewFragment fragment){
+        this.fragment=fragment;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        // Records history only when the finished URL differs from the last one recorded, so
+        // reloads add no entry. about:blank reloads fragment.currentUrl instead.
+        if(!fragment.currentUrl.equals(url)){
+            if(url.equals("about:blank")){
+                shouldOverrideUrlLoading(view,fragment.currentUrl);
+
+            }
+            else {
+                // history title: host without the leading "www."
+                String title=url;
+                if(!url.equals("")){
+                    if(url.startsWith("http") || url.startsWith("https") ){
+                        try{
+                            URL fullUrl=new URL(url);
+                            title=fullUrl.getHost();
+                            if(title.startsWith("www")){
+                                title=title.substring("www".length() + 1);
+                            }
+                        }catch(MalformedURLException e){
+                            title=url;
+                        }
+
+                    }else if(url.startsWith("www")){
+                        title=url.substring("www".length() + 1);
+                    }
+                }
+                fragment.historyDb.insertHistory(title, url, fragment.day, fragment.month, fragment.year);
+                fragment.currentUrl=url;
+            }
+        }
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        fragment.sharedWebView.onPause();
+        fragment.sharedWebView.onResume();
+        // bookmarkTapCount is static, so this resets the count MainActivity uses.
+        new MainActivity().bookmarkTapCount=0;
+        Cursor bookmarkUrls=fragment.historyDb.queryBookmarks();
+        while (bookmarkUrls.moveToNext()) {
+            fragment.bookmarkUrls.add(bookmarkUrls.getString(2));
+            Log.d("TrBrowser", bookmarkUrls.getString(2));
+        }
+
+        for(int i=0;i<fragment.bookmarkUrls.size();i++){
+            if(url.equals(fragment.bookmarkUrls.get(i))){
+                fragment.bookmarked=true;
+                break;
+            }
+            else {
+                fragment.bookmarked=false;
+            }
+        }
+        // Only sets the filled icon. MainActivity's home tap resets it to the outline icon.
+        if(fragment.bookmarked){
+            new MainActivity().bookmarkButton.setBackgroundResource(R.drawable.ic_bookmark2);
+
+        }
+        // The address bar follows every page start, including redirects.
+        new MainActivity().urlEditText.setText(url);
+
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view,
+                                            String url){
+        StringBuffer marketProtocolbuffer=new StringBuffer(url);
+        // Requires a URL of at least 6 characters, otherwise subSequence throws
+        // StringIndexOutOfBoundsException.
+        CharSequence protocol = marketProtocolbuffer.subSequence(0, 6);
+        String protocalText=protocol.toString();
+        if(protocalText.equals("market")){
+            fragment.getActivity().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
+        }
+
+        else{
+            view.loadUrl(url);
+        }
+
+        // Returning true tells the WebView the load was handled here: market: links go to another
+        // app and everything else loads in this view.
+        return true;
+    }
+
+}

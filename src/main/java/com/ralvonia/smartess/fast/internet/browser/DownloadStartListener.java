@@ -1,0 +1,46 @@
+package com.ralvonia.smartess.fast.internet.browser;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.DownloadListener;
+import android.webkit.MimeTypeMap;
+import android.webkit.URLUtil;
+
+/**
+ * Passes every WebView download to the system DownloadManager.
+ */
+class DownloadStartListener implements DownloadListener {
+    final WebViewFragment fragment;
+
+    DownloadStartListener(WebViewFragment fragment){
+        this.fragment=fragment;
+    }
+
+    public void onDownloadStart(String url, String userAgent,
+                                String contentDisposition, String mimetype,
+                                long contentLength) {
+
+
+        // The name is guessed from the URL alone. contentDisposition and mimetype are not used.
+        String filename = URLUtil.guessFileName(url, null, MimeTypeMap.getFileExtensionFromUrl(url));
+
+        DownloadManager.Request request = new DownloadManager.Request(
+                Uri.parse(url));
+        request.setTitle("file download");
+        request.setDescription("file is being downloaded.....");
+
+
+        request.allowScanningByMediaScanner();
+        request.setVisibleInDownloadsUi(true);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        // Saved in the "4G Indian Browser" folder of public external storage, the folder
+        // MainActivity creates.
+        request.setDestinationInExternalPublicDir("/4G Indian Browser", filename);
+
+
+        // Needs the fragment to be attached, since getActivity supplies the context.
+        DownloadManager manager = (DownloadManager) fragment.getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
+        manager.enqueue(request);
+    }
+}
