@@ -3,9 +3,12 @@ package com.ralvonia.smartess.fast.internet.browser;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Environment;
 import android.webkit.DownloadListener;
 import android.webkit.MimeTypeMap;
 import android.webkit.URLUtil;
+
+import java.io.File;
 
 /**
  * Passes every WebView download to the system DownloadManager.
@@ -35,8 +38,9 @@ class DownloadStartListener implements DownloadListener {
         request.setVisibleInDownloadsUi(true);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Saved in the "4G Indian Browser" folder of public external storage, the folder
-        // MainActivity creates.
-        request.setDestinationInExternalPublicDir("/4G Indian Browser", filename);
+        // MainActivity creates. From Android 10 on, setDestinationInExternalPublicDir takes only the
+        // standard folders, so the file's URI is given.
+        request.setDestinationUri(Uri.fromFile(new File(Environment.getExternalStoragePublicDirectory("/4G Indian Browser"), filename)));
 
 
         // Needs the fragment to be attached, since getActivity supplies the context.

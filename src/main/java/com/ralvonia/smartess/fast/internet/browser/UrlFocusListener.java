@@ -11,7 +11,6 @@ class UrlFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        // Focusing the address bar counts as acting, like every tap in MainActivity.onClick.
-        activity.userActed=false;
+        // The address bar takes the focus by itself at start, so focus says nothing of the user.
     }
 }
