@@ -27,27 +27,27 @@ public class HistoryAdapter extends BaseAdapter {
 		this.context = context;
 		// The fixed entries fill positions 0 to 9, so stored history starts at position 10. Both
 		// lists must get the same number of entries here, or getView fails on the shorter one.
-		urls.add("google.com");
-		urls.add("flipkart.com");
-		urls.add("gmail.com");
-		urls.add("wikipedia.com");
-		urls.add("twitter.com");
-		urls.add("facebook.com");
-		urls.add("googleplus.com");
-		urls.add("yahoo.com");
-		urls.add("ebay.com");
-		urls.add("amazon.com");
+		titles.add("google.com");
+		titles.add("flipkart.com");
+		titles.add("gmail.com");
+		titles.add("wikipedia.com");
+		titles.add("twitter.com");
+		titles.add("facebook.com");
+		titles.add("googleplus.com");
+		titles.add("yahoo.com");
+		titles.add("ebay.com");
+		titles.add("amazon.com");
 
-		titles.add("http://www.google.com");
-		titles.add("http://www.flipkart.com");
-		titles.add("http://www.gmail.com");
-		titles.add("http://www.wikipedia.com");
-		titles.add("http://www.twitter.com");
-		titles.add("http://www.facebook.com");
-		titles.add("http://www.plus.google.com");
-		titles.add("http://www.yahoo.com");
-		titles.add("http://www.ebay.com");
-		titles.add("http://www.amazon.com");
+		urls.add("http://www.google.com");
+		urls.add("http://www.flipkart.com");
+		urls.add("http://www.gmail.com");
+		urls.add("http://www.wikipedia.com");
+		urls.add("http://www.twitter.com");
+		urls.add("http://www.facebook.com");
+		urls.add("http://www.plus.google.com");
+		urls.add("http://www.yahoo.com");
+		urls.add("http://www.ebay.com");
+		urls.add("http://www.amazon.com");
 
 		database = new BrowserDatabase(context);
 		Cursor cursor = database.queryHistory();
