@@ -8,7 +8,7 @@ import android.content.Context;
 
 public class f {
     /** The failure code for a request that got no ad. */
-    public static final int NO_FILL = 3;
+    private static final int NO_FILL = 3;
 
     private a_2 listener;
 
