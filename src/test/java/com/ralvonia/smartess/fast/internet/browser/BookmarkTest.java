@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,16 +31,12 @@ public class BookmarkTest {
 
     @Before
     public void setUp() {
-        // The app keeps these in statics, which outlive one test in Robolectric's sandbox.
-        WebViewFragment.sharedWebView = null;
-        MainActivity.bookmarkTapCount = 0;
-        MainActivity.notBookmarked = true;
+        MainActivityTest.resetStatics();
         database = new BrowserDatabase(RuntimeEnvironment.getApplication());
     }
 
     void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = MainActivityTest.startMain();
     }
 
     void tapBookmark(String addressBarText) {
@@ -103,10 +98,10 @@ public class BookmarkTest {
         tapBookmark("http://b.example.com");
         MainActivity.urlEditText.setText("http://c.example.com");
         activity.goButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.idle();
         shadowOf(WebViewFragment.sharedWebView).performSuccessfulPageLoadClientCallbacks();
         WebViewFragment.sharedWebView.loadUrl("http://c.example.com");
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.idle();
         tapBookmark("http://c.example.com");
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertEquals(List.of("http://a.example.com", "http://b.example.com", "http://c.example.com"), storedUrls());

@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -40,8 +39,7 @@ public class DownloadTest {
     File folder = new File(Environment.getExternalStorageDirectory(), "4G Indian Browser");
 
     void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = MainActivityTest.startMain();
     }
 
     Intent tapTab() {
@@ -124,13 +122,13 @@ public class DownloadTest {
 
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.idle();
         assertFalse(dialog.isShowing());
         assertSame(asked, shadowOf(activity).getLastRequestedPermission());
 
         answer(PackageManager.PERMISSION_DENIED);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.idle();
         assertNotSame(asked, shadowOf(activity).getLastRequestedPermission());
         assertArrayEquals(STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }

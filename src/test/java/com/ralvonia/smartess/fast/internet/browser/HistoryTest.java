@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -35,8 +34,7 @@ public class HistoryTest {
 
     @Before
     public void setUp() {
-        // The app keeps this in a static, which outlives one test in Robolectric's sandbox.
-        WebViewFragment.sharedWebView = null;
+        MainActivityTest.resetStatics();
         Calendar today = Calendar.getInstance();
         Calendar earlier = Calendar.getInstance();
         earlier.add(Calendar.DAY_OF_MONTH, -3);
@@ -51,7 +49,7 @@ public class HistoryTest {
 
     void openFromMenu() {
         main = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.idle();
         MainActivity.menuButton.performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(History_Activity.class.getName(), intent.getComponent().getClassName());
@@ -121,7 +119,7 @@ public class HistoryTest {
         history.historyList.performItemClick(null, 1, 1);
         assertTrue(history.isFinishing());
         main.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.idle();
         assertEquals(main.get().webFragment,
                 main.get().getFragmentManager().findFragmentById(R.id.linearLayout_view));
         assertEquals("http://one.example.com", shadowOf(WebViewFragment.sharedWebView).getLastLoadedUrl());
@@ -133,7 +131,7 @@ public class HistoryTest {
         history.finish();
         MainActivity.urlEditText.setText("http://shown.example.com");
         main.get().goButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.idle();
         MainActivity.menuButton.performClick();
         history = Robolectric.buildActivity(History_Activity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup().get();

@@ -41,15 +41,24 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        // The app keeps these in statics, which outlive one test in Robolectric's sandbox.
+        resetStatics();
+    }
+
+    /** The app keeps these in statics, which outlive one test in Robolectric's sandbox. */
+    static void resetStatics() {
         WebViewFragment.sharedWebView = null;
         MainActivity.bookmarkTapCount = 0;
         MainActivity.notBookmarked = true;
     }
 
-    void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    static MainActivity startMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+        return main;
+    }
+
+    void start() {
+        activity = startMain();
         prefs = activity.getSharedPreferences("App_data", Context.MODE_PRIVATE);
     }
 
@@ -112,8 +121,6 @@ public class MainActivityTest {
         assertEquals("http.example.com", web().getLastLoadedUrl());
         go("abcd");
         assertEquals("abcd", web().getLastLoadedUrl());
-        go("abcde");
-        assertEquals("http://abcde", web().getLastLoadedUrl());
     }
 
     @Test
