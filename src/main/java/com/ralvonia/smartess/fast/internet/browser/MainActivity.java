@@ -219,12 +219,14 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 			}
 			// The check uses the trimmed text, so input of only spaces loads nothing.
 			if(!string.equals("")){
-				// True while no WebViewFragment is shown. The URL then travels through the "url"
-				// key, which WebViewFragment.onCreateView reads when it builds its view.
+				// True while no WebViewFragment is shown, and after a return from another screen.
+				// The URL then travels through the "url" key, which a new WebViewFragment's
+				// onCreateView reads when it builds its view.
 				if(prefs.getBoolean("call_web_view_fragment", true)){
 
 					prefsEditor.putString("url", url.toString());
 					prefsEditor.commit();
+					webFragment=new WebViewFragment();
 					FragmentTransaction transaction=getFragmentManager().beginTransaction();
 					transaction.replace(R.id.linearLayout_view,webFragment);
 					transaction.commit();
@@ -305,6 +307,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 			userActed=false;
 			urlEditText.setText("");
 			bookmarkButton.setBackgroundResource(R.drawable.ic_bookmark);
+			prefsEditor.putBoolean("call_web_view_fragment", true);
+			prefsEditor.commit();
 			FragmentTransaction transaction=getFragmentManager().beginTransaction();
 			transaction.replace(R.id.linearLayout_view,new HomeFragment());
 			transaction.commit();
@@ -463,13 +467,15 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Set by HistoryItemClickListener before it finishes. webFragment then reads the history
-		// URL from "url".
+		// Set by HistoryItemClickListener before it finishes and cleared here once used. A new
+		// webFragment then reads the history URL from "url".
 		if(prefs.getBoolean("startfragment", false)){
+			webFragment=new WebViewFragment();
 			FragmentTransaction transaction=getFragmentManager().beginTransaction();
 			transaction.replace(R.id.linearLayout_view,webFragment);
 			transaction.commit();
 			prefsEditor.putBoolean("call_web_view_fragment", false);
+			prefsEditor.putBoolean("startfragment", false);
 			prefsEditor.commit();
 		}
 	}
@@ -502,7 +508,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	@Override
 	protected void onStop() {
 		super.onStop();
-		// After returning, the next Go replaces the content with webFragment again instead of
+		// After returning, the next Go replaces the content with a new webFragment instead of
 		// loading into the existing view.
 		prefsEditor.putBoolean("call_web_view_fragment", true);
 		prefsEditor.commit();

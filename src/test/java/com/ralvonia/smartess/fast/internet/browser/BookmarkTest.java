@@ -36,7 +36,7 @@ public class BookmarkTest {
     }
 
     void start() {
-        activity = MainActivityTest.startMain();
+        activity = MainActivityTest.startMain().get();
     }
 
     void tapBookmark(String addressBarText) {

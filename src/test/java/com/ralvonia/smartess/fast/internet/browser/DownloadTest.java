@@ -39,7 +39,7 @@ public class DownloadTest {
     File folder = new File(Environment.getExternalStorageDirectory(), "4G Indian Browser");
 
     void start() {
-        activity = MainActivityTest.startMain();
+        activity = MainActivityTest.startMain().get();
     }
 
     Intent tapTab() {

@@ -27,15 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    ActivityController<MainActivity> main;
     MainActivity activity;
     SharedPreferences prefs;
 
@@ -51,14 +54,15 @@ public class MainActivityTest {
         MainActivity.notBookmarked = true;
     }
 
-    static MainActivity startMain() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    static ActivityController<MainActivity> startMain() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return main;
     }
 
     void start() {
-        activity = startMain();
+        main = startMain();
+        activity = main.get();
         prefs = activity.getSharedPreferences("App_data", Context.MODE_PRIVATE);
     }
 
@@ -221,6 +225,56 @@ public class MainActivityTest {
         idle();
         assertEquals("", MainActivity.urlEditText.getText().toString());
         assertEquals(R.drawable.ic_bookmark, shadowOf(MainActivity.bookmarkButton.getBackground()).getCreatedFromResId());
+        assertTrue(activity.getFragmentManager().findFragmentById(R.id.linearLayout_view) instanceof HomeFragment);
+    }
+
+    /** Another screen was opened and the main screen comes back to the front. */
+    void comeBack() {
+        main.pause().stop().restart().start().resume();
+        idle();
+    }
+
+    @Test
+    public void goAfterReturnFromAnotherScreenShowsTheNewPage() {
+        start();
+        go("first.example.com");
+        MainActivity.menuButton.performClick();
+        comeBack();
+        go("second.example.com");
+        assertEquals(activity.webFragment, shownWebFragment());
+        assertEquals("http://second.example.com", web().getLastLoadedUrl());
+    }
+
+    @Test
+    public void goAfterHomeShowsThePageInsteadOfTheHomeGrid() {
+        start();
+        GridView grid = (GridView) activity.findViewById(R.id.gridView);
+        grid.performItemClick(grid.getChildAt(1), 1, 0);
+        idle();
+        activity.homeButton.performClick();
+        idle();
+        go("third.example.com");
+        assertEquals(activity.webFragment, activity.getFragmentManager().findFragmentById(R.id.linearLayout_view));
+        assertEquals("http://third.example.com", web().getLastLoadedUrl());
+    }
+
+    @Test
+    public void homeAfterHistoryEntryStaysAfterReturnFromBookmarkList() {
+        Calendar today = Calendar.getInstance();
+        new BrowserDatabase(RuntimeEnvironment.getApplication()).insertHistory("one.example.com", "http://one.example.com",
+                today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.MONTH), today.get(Calendar.YEAR));
+        start();
+        MainActivity.menuButton.performClick();
+        History_Activity history = Robolectric.buildActivity(History_Activity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        history.historyList.performItemClick(null, 0, 0);
+        comeBack();
+        assertEquals("http://one.example.com", web().getLastLoadedUrl());
+        activity.homeButton.performClick();
+        MainActivity.bookmarkButton.performClick();
+        MainActivity.bookmarkButton.performClick();
+        assertEquals(Bookmark.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        comeBack();
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.linearLayout_view) instanceof HomeFragment);
     }
 
