@@ -39,8 +39,8 @@ public class Bookmark extends ActionBarActivity implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         if (view == this.backButton) {
-            // This flag is cleared only when the back button finishes the activity. Pausing also
-            // finishes the activity but leaves the flag set.
+            // Cleared when the screen closes, on the back button or on pause, so a late ad is not
+            // shown.
             this.isActive = false;
             this.finish();
         }
@@ -62,6 +62,7 @@ public class Bookmark extends ActionBarActivity implements View.OnClickListener 
     @Override
     protected void onPause() {
         super.onPause();
+        this.isActive = false;
         // Any pause closes the screen, so returning to the app never restores it from the back
         // stack.
         this.finish();

@@ -1,5 +1,6 @@
 package com.ralvonia.smartess.fast.internet.browser;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -61,10 +62,13 @@ class BrowserWebViewClient extends WebViewClient {
         // bookmarkTapCount is static, so this resets the count MainActivity uses.
         new MainActivity().bookmarkTapCount=0;
         Cursor bookmarkUrls=fragment.historyDb.queryBookmarks();
+        fragment.bookmarkUrls.clear();
         while (bookmarkUrls.moveToNext()) {
             fragment.bookmarkUrls.add(bookmarkUrls.getString(2));
             Log.d("TrBrowser", bookmarkUrls.getString(2));
         }
+        bookmarkUrls.close();
+        fragment.bookmarked=false;
 
         for(int i=0;i<fragment.bookmarkUrls.size();i++){
             if(url.equals(fragment.bookmarkUrls.get(i))){
@@ -75,10 +79,13 @@ class BrowserWebViewClient extends WebViewClient {
                 fragment.bookmarked=false;
             }
         }
-        // Only sets the filled icon. MainActivity's home tap resets it to the outline icon.
+        // The filled icon for a bookmarked page, the outline icon for any other.
         if(fragment.bookmarked){
             new MainActivity().bookmarkButton.setBackgroundResource(R.drawable.ic_bookmark2);
 
+        }
+        else {
+            new MainActivity().bookmarkButton.setBackgroundResource(R.drawable.ic_bookmark);
         }
         // The address bar follows every page start, including redirects.
         new MainActivity().urlEditText.setText(url);
@@ -89,12 +96,16 @@ class BrowserWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view,
                                             String url){
         StringBuffer marketProtocolbuffer=new StringBuffer(url);
-        // Requires a URL of at least 6 characters, otherwise subSequence throws
-        // StringIndexOutOfBoundsException.
-        CharSequence protocol = marketProtocolbuffer.subSequence(0, 6);
+        // A URL shorter than 6 characters is taken whole.
+        CharSequence protocol = marketProtocolbuffer.subSequence(0, Math.min(6, url.length()));
         String protocalText=protocol.toString();
         if(protocalText.equals("market")){
-            fragment.getActivity().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
+            // Without a store app, the link opens the web store page, as the rate button does.
+            try {
+                fragment.getActivity().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                view.loadUrl(url.replaceFirst("market://", "http://play.google.com/store/apps/"));
+            }
         }
 
         else{

@@ -25,8 +25,9 @@ class DownloadStartListener implements DownloadListener {
                                 long contentLength) {
 
 
-        // The name is guessed from the URL alone. contentDisposition and mimetype are not used.
-        String filename = URLUtil.guessFileName(url, null, MimeTypeMap.getFileExtensionFromUrl(url));
+        // The name comes from the content disposition header when the server gives one, else from
+        // the URL and the MIME type.
+        String filename = URLUtil.guessFileName(url, contentDisposition, mimetype);
 
         DownloadManager.Request request = new DownloadManager.Request(
                 Uri.parse(url));

@@ -260,6 +260,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 					bookmarkUrls.add(urls.getString(2));
 					Log.d("TrBrowser", urls.getString(2));
 				}
+				urls.close();
+				notBookmarked = true;
 
 				for(int i=0;i<bookmarkUrls.size();i++) {
 					if (url.equals(bookmarkUrls.get(i))) {
@@ -490,6 +492,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 			String sugestedUrl=url.split("//",2)[1];
 			suggestions.add(sugestedUrl);
 		}
+		urlHistory.close();
 
 		// Removes duplicates. HashSet drops the insertion order, so suggestion order is arbitrary.
 		// This also stops the list growing on each onStart.

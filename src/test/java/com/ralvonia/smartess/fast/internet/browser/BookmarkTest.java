@@ -76,6 +76,13 @@ public class BookmarkTest {
         tapBookmark("http://a.example.com");
         assertEquals("URL allready in Bookmark list", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("http://a.example.com"), storedUrls());
+
+        Cursor saved = database.queryBookmarks();
+        saved.moveToFirst();
+        database.deleteBookmark(saved.getInt(0));
+        MainActivity.bookmarkTapCount = 0;
+        tapBookmark("http://a.example.com");
+        assertEquals(List.of("http://a.example.com"), storedUrls());
     }
 
     @Test
@@ -133,6 +140,6 @@ public class BookmarkTest {
         ActivityController<Bookmark> controller = Robolectric.buildActivity(Bookmark.class).setup();
         controller.pause();
         assertTrue(controller.get().isFinishing());
-        assertTrue(controller.get().isActive);
+        assertFalse(controller.get().isActive);
     }
 }

@@ -184,6 +184,26 @@ public class MainActivityTest {
         assertEquals("http://saved.example.com", MainActivity.urlEditText.getText().toString());
         assertEquals(0, MainActivity.bookmarkTapCount);
         assertEquals(R.drawable.ic_bookmark2, shadowOf(MainActivity.bookmarkButton.getBackground()).getCreatedFromResId());
+
+        WebViewFragment.sharedWebView.loadUrl("http://other.example.com");
+        idle();
+        assertEquals(R.drawable.ic_bookmark, shadowOf(MainActivity.bookmarkButton.getBackground()).getCreatedFromResId());
+        Cursor saved = new BrowserDatabase(activity).queryBookmarks();
+        saved.moveToFirst();
+        new BrowserDatabase(activity).deleteBookmark(saved.getInt(0));
+        WebViewFragment.sharedWebView.loadUrl("http://saved.example.com");
+        idle();
+        assertEquals(R.drawable.ic_bookmark, shadowOf(MainActivity.bookmarkButton.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void blankPageFinishingBeforeAnyOtherPageRecordsNothing() {
+        start();
+        go("http://www.example.com");
+        web().performSuccessfulPageLoadClientCallbacks();
+        WebViewFragment.sharedWebView.loadUrl("about:blank");
+        idle();
+        assertEquals(0, new BrowserDatabase(activity).queryHistory().getCount());
     }
 
     @Test
@@ -202,6 +222,10 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=x", intent.getDataString());
         assertEquals("http://www.example.com", web().getLastLoadedUrl());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(web().getWebViewClient().shouldOverrideUrlLoading(view, "market://details?id=x"));
+        assertEquals("http://play.google.com/store/apps/details?id=x", web().getLastLoadedUrl());
     }
 
     @Test
@@ -291,6 +315,11 @@ public class MainActivityTest {
         assertEquals("http://www.example.com/files/report.pdf", request.getUri().toString());
         assertEquals(Environment.getExternalStoragePublicDirectory("/4G Indian Browser") + "/report.pdf",
                 request.getDestination().getPath());
+
+        new DownloadStartListener(shownWebFragment()).onDownloadStart("http://www.example.com/get.php?id=7", "agent",
+                "attachment; filename=\"manual.pdf\"", "application/pdf", 10);
+        assertEquals(Environment.getExternalStoragePublicDirectory("/4G Indian Browser") + "/manual.pdf",
+                shadowOf(shadowManager.getRequest(1)).getDestination().getPath());
     }
 
     @Test
