@@ -103,7 +103,7 @@ public class History_Activity extends ActionBarActivity implements View.OnClickL
             DisplayMetrics displaymetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
             clearDialog.getWindow().setBackgroundDrawable(new ColorDrawable(
-                    android.R.color.transparent));
+                    Color.TRANSPARENT));
             clearDialog.show();
             // The integer division runs before the multiplication, so the width is rounded down to
             // a multiple of 95. For example, 1080 px gives 1080 / 100 = 10 and 10 * 95 = 950, not

@@ -37,6 +37,7 @@ public class BookmarkAdapter extends BaseAdapter {
 			ids.add(cursor.getInt(0));
 			urls.add(cursor.getString(2));
 		}
+		cursor.close();
 	}
 
 	@Override

@@ -49,6 +49,7 @@ public class HistoryDateAdapter extends BaseAdapter {
 				urls.add(cursor.getString(2));
 			}
 		}
+		cursor.close();
 
 	}
 
