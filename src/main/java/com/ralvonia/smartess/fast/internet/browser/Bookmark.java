@@ -51,7 +51,7 @@ public class Bookmark extends ActionBarActivity implements View.OnClickListener 
         super.onCreate(paramBundle);
         // Passing 0 for both animations shows the screen without a transition.
         this.overridePendingTransition(0, 0);
-        this.l().n();
+        this.getSupportActionBar().hide();
         this.setContentView(R.layout.flexible_bookmark);
         this.loadAd();
         this.initViews();

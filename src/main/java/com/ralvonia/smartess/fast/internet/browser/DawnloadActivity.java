@@ -43,7 +43,7 @@ public class DawnloadActivity extends ActionBarActivity {
     @Override
     protected void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
-        this.l().n();
+        this.getSupportActionBar().hide();
         this.setContentView(R.layout.flexible_download);
         this.loadAd();
         this.fileList = (ListView) this.findViewById(R.id.listView_dawnload);

@@ -135,7 +135,7 @@ public class History_Activity extends ActionBarActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         // Passing 0 for both animations shows the screen without a transition.
         overridePendingTransition(0, 0);
-        l().n();
+        getSupportActionBar().hide();
         setContentView(R.layout.flexible_history);
         loadAd();
         historyStore = new BrowserDatabase(getApplicationContext());

@@ -120,6 +120,7 @@ public class BookmarkTest {
         database.insertBookmark("", "http://b.example.com");
         database.insertBookmark("", "http://c.example.com");
         Bookmark screen = Robolectric.buildActivity(Bookmark.class).setup().get();
+        assertFalse(screen.getSupportActionBar().isShowing());
         assertEquals(List.of("http://a.example.com", "http://b.example.com", "http://c.example.com"), shownUrls(screen));
 
         ListView list = (ListView) screen.findViewById(R.id.listView_bookmark);
