@@ -8,12 +8,14 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.ralvonia.smartess.fast.internet.browser.adapter.BookmarkAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class Bookmark extends ActionBarActivity implements View.OnClickListener {
     ImageView backButton;
     ListView bookmarkList;
-    com.google.android.gms.ads.f interstitialAd;
+    InterstitialAd interstitialAd;
     boolean isActive;
 
     public Bookmark() {
@@ -28,12 +30,12 @@ public class Bookmark extends ActionBarActivity implements View.OnClickListener 
     }
 
     private void loadAd() {
-        ((AdView) this.findViewById(R.id.google_ad_banner)).a(new com.google.android.gms.ads.d().a());
-        this.interstitialAd = new com.google.android.gms.ads.f(this);
+        ((AdView) this.findViewById(R.id.google_ad_banner)).loadAd(new AdRequest.Builder().build());
+        this.interstitialAd = new InterstitialAd(this);
         Toast.makeText(this.getApplicationContext(), "Please wait ad loading...", 100).show();
-        this.interstitialAd.a(this.getString(R.string.google_full_id));
-        this.interstitialAd.a(new BookmarkAdListener(this));
-        this.interstitialAd.a(new com.google.android.gms.ads.d().a());
+        this.interstitialAd.setAdUnitId(this.getString(R.string.google_full_id));
+        this.interstitialAd.setAdListener(new BookmarkAdListener(this));
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

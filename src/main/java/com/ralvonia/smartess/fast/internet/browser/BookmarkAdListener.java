@@ -1,6 +1,8 @@
 package com.ralvonia.smartess.fast.internet.browser;
 
-class BookmarkAdListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+class BookmarkAdListener extends AdListener {
     final Bookmark activity;
 
     BookmarkAdListener(Bookmark activity){
@@ -8,21 +10,21 @@ class BookmarkAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a(int errorCode){
+    public void onAdFailedToLoad(int errorCode){
 
     }
 
     @Override
-    public void a(){
+    public void onAdLoaded(){
         // Acts only while the Bookmark screen's isActive flag is set.
         if(activity.isActive){
-            activity.interstitialAd.f();
+            activity.interstitialAd.show();
 
         }
     }
 
     @Override
-    public void b(){
+    public void onAdClosed(){
 
     }
 

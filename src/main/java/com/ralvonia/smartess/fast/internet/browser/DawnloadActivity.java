@@ -8,7 +8,9 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.ralvonia.smartess.fast.internet.browser.adapter.DownloadAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public class DawnloadActivity extends ActionBarActivity {
     ImageView backButton;
     ArrayList<String> fileNames;
     ListView fileList;
-    com.google.android.gms.ads.f interstitialAd;
+    InterstitialAd interstitialAd;
 
     public DawnloadActivity() {
         this.adLoaded = true;
@@ -32,12 +34,12 @@ public class DawnloadActivity extends ActionBarActivity {
     }
 
     private void loadAd() {
-        ((AdView) this.findViewById(R.id.google_ad_banner)).a(new com.google.android.gms.ads.d().a());
-        this.interstitialAd = new com.google.android.gms.ads.f(this);
+        ((AdView) this.findViewById(R.id.google_ad_banner)).loadAd(new AdRequest.Builder().build());
+        this.interstitialAd = new InterstitialAd(this);
         Toast.makeText(this.getApplicationContext(), "Please wait ad loading...", 100).show();
-        this.interstitialAd.a(this.getString(R.string.google_full_id));
-        this.interstitialAd.a(new DownloadAdListener(this));
-        this.interstitialAd.a(new com.google.android.gms.ads.d().a());
+        this.interstitialAd.setAdUnitId(this.getString(R.string.google_full_id));
+        this.interstitialAd.setAdListener(new DownloadAdListener(this));
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.ralvonia.smartess.fast.internet.browser;
 
-class DownloadAdListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+class DownloadAdListener extends AdListener {
     final DawnloadActivity activity;
 
     DownloadAdListener(DawnloadActivity activity){
@@ -8,21 +10,21 @@ class DownloadAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a(int errorCode){
+    public void onAdFailedToLoad(int errorCode){
 
     }
 
     @Override
-    public void a(){
+    public void onAdLoaded(){
         // Acts only while adLoaded is set. DownloadCloseListener clears it on close.
         if(activity.adLoaded){
-            activity.interstitialAd.f();
+            activity.interstitialAd.show();
 
         }
     }
 
     @Override
-    public void b(){
+    public void onAdClosed(){
 
     }
 

@@ -1,6 +1,8 @@
 package com.ralvonia.smartess.fast.internet.browser;
 
-class ExitAdListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+class ExitAdListener extends AdListener {
     final MainActivity activity;
 
     ExitAdListener(MainActivity activity){
@@ -8,21 +10,21 @@ class ExitAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a(int errorCode){
+    public void onAdFailedToLoad(int errorCode){
 
     }
 
     @Override
-    public void a(){
+    public void onAdLoaded(){
         // Shown only while the user has not acted on the main screen yet.
         if(activity.userActed){
-            activity.exitAd.f();
+            activity.exitAd.show();
 
         }
     }
 
     @Override
-    public void b(){
+    public void onAdClosed(){
 
     }
 

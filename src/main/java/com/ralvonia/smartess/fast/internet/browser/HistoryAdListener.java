@@ -1,6 +1,8 @@
 package com.ralvonia.smartess.fast.internet.browser;
 
-class HistoryAdListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+class HistoryAdListener extends AdListener {
     final History_Activity activity;
 
     HistoryAdListener(History_Activity activity){
@@ -8,21 +10,21 @@ class HistoryAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a(int errorCode){
+    public void onAdFailedToLoad(int errorCode){
 
     }
 
     @Override
-    public void a(){
+    public void onAdLoaded(){
         // Acts only when the History screen's finished flag is set.
         if(activity.finished){
-            activity.interstitialAd.f();
+            activity.interstitialAd.show();
 
         }
     }
 
     @Override
-    public void b(){
+    public void onAdClosed(){
 
     }
 

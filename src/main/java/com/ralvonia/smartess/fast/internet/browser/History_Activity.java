@@ -17,7 +17,9 @@ import android.widget.Toast;
 
 import com.ralvonia.smartess.fast.internet.browser.adapter.HistoryDateAdapter;
 import com.ralvonia.smartess.fast.internet.browser.database.BrowserDatabase;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class History_Activity extends ActionBarActivity implements View.OnClickListener {
     SharedPreferences.Editor prefsEditor;
@@ -26,7 +28,7 @@ public class History_Activity extends ActionBarActivity implements View.OnClickL
      * and the buttons overwrite it later.
      */
     static String historyFilter;
-    com.google.android.gms.ads.f interstitialAd;
+    InterstitialAd interstitialAd;
     boolean finished;
     boolean initialized;
 
@@ -58,12 +60,12 @@ public class History_Activity extends ActionBarActivity implements View.OnClickL
 
     private void loadAd() {
         AdView mAdView = (AdView) findViewById(R.id.google_ad_banner);
-        mAdView.a(new com.google.android.gms.ads.d().a());
-        interstitialAd = new com.google.android.gms.ads.f(this);
+        mAdView.loadAd(new AdRequest.Builder().build());
+        interstitialAd = new InterstitialAd(this);
         Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100).show();
-        interstitialAd.a(getString(R.string.google_full_id));
-        interstitialAd.a(new HistoryAdListener(this));
-        interstitialAd.a(new com.google.android.gms.ads.d().a());
+        interstitialAd.setAdUnitId(getString(R.string.google_full_id));
+        interstitialAd.setAdListener(new HistoryAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     private void initViews() {

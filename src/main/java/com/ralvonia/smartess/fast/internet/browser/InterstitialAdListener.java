@@ -1,6 +1,8 @@
 package com.ralvonia.smartess.fast.internet.browser;
 
-class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+class InterstitialAdListener extends AdListener {
     final MainActivity activity;
 
     InterstitialAdListener(MainActivity activity){
@@ -8,17 +10,17 @@ class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a(int errorCode){
+    public void onAdFailedToLoad(int errorCode){
 
     }
 
     @Override
-    public void a(){
+    public void onAdLoaded(){
         // Not shown on load: MainActivity.onBackPressed shows it.
     }
 
     @Override
-    public void b(){
+    public void onAdClosed(){
 
     }
 

@@ -32,7 +32,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ralvonia.smartess.fast.internet.browser.database.BrowserDatabase;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,8 +63,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	public Dialog dialog;
 	WebView webView;
 	Fragment webFragment;
-	com.google.android.gms.ads.f interstitialAd;
-	com.google.android.gms.ads.f exitAd;
+	InterstitialAd interstitialAd;
+	InterstitialAd exitAd;
 	Button goButton;
 	TextView dialogMessage;
 	SharedPreferences prefs;
@@ -101,23 +103,23 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 		//google banner ad
 		AdView adView=(AdView)findViewById(R.id.google_ad_banner);
-		adView.a(new com.google.android.gms.ads.d().a());
+		adView.loadAd(new AdRequest.Builder().build());
 
 
 		// interstitial ad loaded on start
-		exitAd=new com.google.android.gms.ads.f(this);
+		exitAd=new InterstitialAd(this);
 
 		Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100).show();
-		exitAd.a(getString(R.string.google_full_id));
-		exitAd.a(new ExitAdListener(this));
-		exitAd.a(new com.google.android.gms.ads.d().a());
+		exitAd.setAdUnitId(getString(R.string.google_full_id));
+		exitAd.setAdListener(new ExitAdListener(this));
+		exitAd.loadAd(new AdRequest.Builder().build());
 
 
 		// interstitial ad shown on back press
-		interstitialAd=new com.google.android.gms.ads.f(this);
-		interstitialAd.a(getString(R.string.google_full_id));
-		interstitialAd.a(new InterstitialAdListener(this));
-		interstitialAd.a(new com.google.android.gms.ads.d().a());
+		interstitialAd=new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.google_full_id));
+		interstitialAd.setAdListener(new InterstitialAdListener(this));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 
 	/**
@@ -184,8 +186,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		if(backArmed){
 
 
-			if (interstitialAd.d()){
-				interstitialAd.f();
+			if (interstitialAd.isLoaded()){
+				interstitialAd.show();
 
 			}
 			Toast.makeText(getApplicationContext(), "Press back once more to exit", 100).show();
