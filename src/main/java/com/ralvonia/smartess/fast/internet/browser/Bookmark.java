@@ -49,8 +49,8 @@ public class Bookmark extends ActionBarActivity implements View.OnClickListener 
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Passing 0 for both animations shows the screen without a transition.
         this.overridePendingTransition(0, 0);
         this.getSupportActionBar().hide();

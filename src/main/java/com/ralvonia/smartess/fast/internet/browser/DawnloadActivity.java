@@ -43,8 +43,8 @@ public class DawnloadActivity extends ActionBarActivity {
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.getSupportActionBar().hide();
         this.setContentView(R.layout.flexible_download);
         this.loadAd();

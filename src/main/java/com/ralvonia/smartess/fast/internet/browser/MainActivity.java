@@ -46,7 +46,7 @@ import java.util.Set;
 
 /**
  * Browser shell that shows HomeFragment or a WebViewFragment in linearLayout_view and routes every
- * toolbar tap through onClick. bookmarkButton, menuButton and urlEditText are static so that
+ * toolbar tap through onClick. bookmarkButton, historyButton and urlEditText are static so that
  * BrowserWebViewClient can reach them through the class.
  */
 @SuppressLint("NewApi")
@@ -57,8 +57,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	public ImageView backButton;
 	public ImageView forwardButton;
 	public ImageView homeButton;
-	public ImageView tabButton;
-	public static ImageView menuButton;
+	public ImageView downloadsButton;
+	public static ImageView historyButton;
 	public static AutoCompleteTextView urlEditText;
 	public Dialog dialog;
 	WebView webView;
@@ -138,8 +138,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		forwardButton=(ImageView)findViewById(R.id.imageView_forword);
 		homeButton=(ImageView)findViewById(R.id.imageView_Home);
 
-		tabButton=(ImageView)findViewById(R.id.imageView_tab);
-		menuButton=(ImageView)findViewById(R.id.imageView_menu);
+		downloadsButton=(ImageView)findViewById(R.id.imageView_tab);
+		historyButton=(ImageView)findViewById(R.id.imageView_menu);
 		bookmarkButton=(ImageView)findViewById(R.id.imageView_bookmar);
 		dialogMessage=(TextView)dialog.findViewById(R.id.textView_dialog_msg);
 		rateButton=(ImageView)findViewById(R.id.imageView_rate);
@@ -153,15 +153,15 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	public boolean requestStoragePermission(){
 
 
-		int cameraPermission = ContextCompat.checkSelfPermission(this,Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		int recordPermission = ContextCompat.checkSelfPermission(this,Manifest.permission.READ_EXTERNAL_STORAGE);
+		int writePermission = ContextCompat.checkSelfPermission(this,Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		int readPermission = ContextCompat.checkSelfPermission(this,Manifest.permission.READ_EXTERNAL_STORAGE);
 
 		List<String> listPermissionsNeeded = new ArrayList<>();
 
-		if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
+		if (writePermission != PackageManager.PERMISSION_GRANTED) {
 			listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		}
-		if (recordPermission != PackageManager.PERMISSION_GRANTED) {
+		if (readPermission != PackageManager.PERMISSION_GRANTED) {
 			listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
 		}
 		if (!listPermissionsNeeded.isEmpty()) {
@@ -316,7 +316,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 			FragmentTransaction transaction=getFragmentManager().beginTransaction();
 			transaction.replace(R.id.linearLayout_view,new HomeFragment());
 			transaction.commit();
-		} else if(view==tabButton){
+		} else if(view==downloadsButton){
 			userActed=false;
 			// Before Android M storage permissions are granted at install time. From M on, the
 			// screen opens only if both are already granted, so after granting the user taps
@@ -333,7 +333,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 			}
 
 
-		} else if(view==menuButton){
+		} else if(view==historyButton){
 			userActed=false;
 			Intent intent=new Intent(MainActivity.this,History_Activity.class);
 			startActivity(intent);
@@ -414,8 +414,8 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		goButton.setOnClickListener(this);
 		forwardButton.setOnClickListener(this);
 		homeButton.setOnClickListener(this);
-		tabButton.setOnClickListener(this);
-		menuButton.setOnClickListener(this);
+		downloadsButton.setOnClickListener(this);
+		historyButton.setOnClickListener(this);
 		rateButton.setOnClickListener(this);
 		urlEditText.addTextChangedListener(new UrlTextWatcher(this));
 

@@ -39,13 +39,13 @@ public class WebViewFragment extends Fragment {
 	public void goBack(){
 		sharedWebView.goBack();
 	}
-	public void loadUrl(String Url){
-		if(Url.equals("")) {
-			Url="";
+	public void loadUrl(String url){
+		if(url.equals("")) {
+			url="";
 		}
 		// An empty URL is ignored.
-		if (!Url.equals("")){
-			sharedWebView.loadUrl(Url);
+		if (!url.equals("")){
+			sharedWebView.loadUrl(url);
 		}
 	}
 

@@ -42,13 +42,13 @@ public class DownloadTest {
         activity = MainActivityTest.startMain().get();
     }
 
-    Intent tapTab() {
-        activity.tabButton.performClick();
+    Intent tapDownloads() {
+        activity.downloadsButton.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
     void tapAndGetAsked() {
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", tapTab().getAction());
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", tapDownloads().getAction());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -69,12 +69,12 @@ public class DownloadTest {
     }
 
     @Test
-    public void grantedTabOpensDownloadsListingTheBrowserFolder() throws Exception {
+    public void grantedDownloadsButtonOpensDownloadsListingTheBrowserFolder() throws Exception {
         start();
         new File(folder, "a.pdf").createNewFile();
         new File(folder, "b.zip").createNewFile();
         shadowOf(activity.getApplication()).grantPermissions(STORAGE);
-        Intent intent = tapTab();
+        Intent intent = tapDownloads();
         assertEquals(DawnloadActivity.class.getName(), intent.getComponent().getClassName());
         DawnloadActivity screen = Robolectric.buildActivity(DawnloadActivity.class, intent).setup().get();
         assertEquals(List.of("a.pdf", "b.zip"), shownNames(screen));
@@ -103,12 +103,12 @@ public class DownloadTest {
     }
 
     @Test
-    public void withoutPermissionTabAsksAndAGrantLetsTheNextTapOpen() {
+    public void withoutPermissionDownloadsButtonAsksAndAGrantLetsTheNextTapOpen() {
         start();
         tapAndGetAsked();
         answer(PackageManager.PERMISSION_GRANTED);
         shadowOf(activity.getApplication()).grantPermissions(STORAGE);
-        assertEquals(DawnloadActivity.class.getName(), tapTab().getComponent().getClassName());
+        assertEquals(DawnloadActivity.class.getName(), tapDownloads().getComponent().getClassName());
     }
 
     @Test

@@ -47,10 +47,10 @@ public class HistoryTest {
         }
     }
 
-    void openFromMenu() {
+    void openFromHistoryButton() {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivityTest.idle();
-        MainActivity.menuButton.performClick();
+        MainActivity.historyButton.performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(History_Activity.class.getName(), intent.getComponent().getClassName());
         history = Robolectric.buildActivity(History_Activity.class, intent).setup().get();
@@ -68,8 +68,8 @@ public class HistoryTest {
     }
 
     @Test
-    public void menuOpensTodayNewestFirstAndOlderButtonSwitches() {
-        openFromMenu();
+    public void historyButtonOpensTodayNewestFirstAndOlderButtonSwitches() {
+        openFromHistoryButton();
         assertEquals(List.of("two.example.com http://two.example.com", "one.example.com http://one.example.com"),
                 rows(history.historyList));
 
@@ -89,7 +89,7 @@ public class HistoryTest {
 
     @Test
     public void clearDialogOkDeletesAllHistoryAndCancelKeepsIt() {
-        openFromMenu();
+        openFromHistoryButton();
         history.clearButton.performClick();
         assertTrue(history.clearDialog.isShowing());
         history.dialogCancelButton.performClick();
@@ -107,7 +107,7 @@ public class HistoryTest {
 
     @Test
     public void backImageClosesHistory() {
-        openFromMenu();
+        openFromHistoryButton();
         history.backButton.performClick();
         assertTrue(history.isFinishing());
         assertFalse(history.finished);
@@ -115,7 +115,7 @@ public class HistoryTest {
 
     @Test
     public void entryOpensInMainScreenThroughStartFragmentWhenNoWebViewIsShown() {
-        openFromMenu();
+        openFromHistoryButton();
         history.historyList.performItemClick(null, 1, 1);
         assertTrue(history.isFinishing());
         main.pause().resume();
@@ -127,12 +127,12 @@ public class HistoryTest {
 
     @Test
     public void entryLoadsIntoShownWebView() {
-        openFromMenu();
+        openFromHistoryButton();
         history.finish();
         MainActivity.urlEditText.setText("http://shown.example.com");
         main.get().goButton.performClick();
         MainActivityTest.idle();
-        MainActivity.menuButton.performClick();
+        MainActivity.historyButton.performClick();
         history = Robolectric.buildActivity(History_Activity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup().get();
 

@@ -262,7 +262,7 @@ public class MainActivityTest {
     public void goAfterReturnFromAnotherScreenShowsTheNewPage() {
         start();
         go("first.example.com");
-        MainActivity.menuButton.performClick();
+        MainActivity.historyButton.performClick();
         comeBack();
         go("second.example.com");
         assertEquals(activity.webFragment, shownWebFragment());
@@ -288,7 +288,7 @@ public class MainActivityTest {
         new BrowserDatabase(RuntimeEnvironment.getApplication()).insertHistory("one.example.com", "http://one.example.com",
                 today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.MONTH), today.get(Calendar.YEAR));
         start();
-        MainActivity.menuButton.performClick();
+        MainActivity.historyButton.performClick();
         History_Activity history = Robolectric.buildActivity(History_Activity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         history.historyList.performItemClick(null, 0, 0);

@@ -66,13 +66,13 @@ public class HistoryDateAdapter extends BaseAdapter {
 	 * index 4 and position 4 reads index 0. Must match getView.
 	 */
 	public String getUrl(int position) {
-		String d;
+		String url;
 		if (date.equals("today")) {
-			d = todayUrls.get(todayUrls.size() - position - 1);
+			url = todayUrls.get(todayUrls.size() - position - 1);
 		} else {
-			d = urls.get(urls.size() - position - 1);
+			url = urls.get(urls.size() - position - 1);
 		}
-		return d;
+		return url;
 	}
 
 	public int getCount() {
