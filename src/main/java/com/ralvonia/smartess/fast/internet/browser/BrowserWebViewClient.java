@@ -57,10 +57,9 @@ class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        fragment.sharedWebView.onPause();
-        fragment.sharedWebView.onResume();
-        // bookmarkTapCount is static, so this resets the count MainActivity uses.
-        new MainActivity().bookmarkTapCount=0;
+        WebViewFragment.sharedWebView.onPause();
+        WebViewFragment.sharedWebView.onResume();
+        MainActivity.bookmarkTapCount=0;
         Cursor bookmarkUrls=fragment.historyDb.queryBookmarks();
         fragment.bookmarkUrls.clear();
         while (bookmarkUrls.moveToNext()) {
@@ -68,27 +67,27 @@ class BrowserWebViewClient extends WebViewClient {
             Log.d("TrBrowser", bookmarkUrls.getString(2));
         }
         bookmarkUrls.close();
-        fragment.bookmarked=false;
+        WebViewFragment.bookmarked=false;
 
         for(int i=0;i<fragment.bookmarkUrls.size();i++){
             if(url.equals(fragment.bookmarkUrls.get(i))){
-                fragment.bookmarked=true;
+                WebViewFragment.bookmarked=true;
                 break;
             }
             else {
-                fragment.bookmarked=false;
+                WebViewFragment.bookmarked=false;
             }
         }
         // The filled icon for a bookmarked page, the outline icon for any other.
-        if(fragment.bookmarked){
-            new MainActivity().bookmarkButton.setBackgroundResource(R.drawable.ic_bookmark2);
+        if(WebViewFragment.bookmarked){
+            MainActivity.bookmarkButton.setBackgroundResource(R.drawable.ic_bookmark2);
 
         }
         else {
-            new MainActivity().bookmarkButton.setBackgroundResource(R.drawable.ic_bookmark);
+            MainActivity.bookmarkButton.setBackgroundResource(R.drawable.ic_bookmark);
         }
         // The address bar follows every page start, including redirects.
-        new MainActivity().urlEditText.setText(url);
+        MainActivity.urlEditText.setText(url);
 
     }
 

@@ -1,6 +1,7 @@
 package com.ralvonia.smartess.fast.internet.browser;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -141,7 +142,7 @@ public class History_Activity extends ActionBarActivity implements View.OnClickL
         setContentView(R.layout.flexible_history);
         loadAd();
         historyStore = new BrowserDatabase(getApplicationContext());
-        prefs = getApplicationContext().getSharedPreferences("App_data", 0);
+        prefs = getApplicationContext().getSharedPreferences("App_data", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         callWebViewFragment = prefs.getBoolean("call_web_view_fragment", false);
         // The dialog must be built and given its layout before initViews runs, because initViews

@@ -129,7 +129,6 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	private void bindViews() {
 		urlEditText=(AutoCompleteTextView)findViewById(R.id.editText_url);
 		goButton=(Button)findViewById(R.id.button_go);
-		new WebViewFragment();
 
 		// WebViewFragment.sharedWebView is assigned only in WebViewFragment.onCreateView. It stays
 		// null until some WebViewFragment has built its view.

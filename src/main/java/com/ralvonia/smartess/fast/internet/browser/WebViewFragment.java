@@ -40,9 +40,6 @@ public class WebViewFragment extends Fragment {
 		sharedWebView.goBack();
 	}
 	public void loadUrl(String url){
-		if(url.equals("")) {
-			url="";
-		}
 		// An empty URL is ignored.
 		if (!url.equals("")){
 			sharedWebView.loadUrl(url);
