@@ -10,22 +10,12 @@ class ExitAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int errorCode){
-
-    }
-
-    @Override
     public void onAdLoaded(){
         // Shown only while the user has not acted on the main screen yet.
         if(activity.userActed){
             activity.exitAd.show();
 
         }
-    }
-
-    @Override
-    public void onAdClosed(){
-
     }
 
 }
